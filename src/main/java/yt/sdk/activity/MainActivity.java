@@ -2,7 +2,6 @@ package yt.sdk.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.Button;
 
 import com.hd.video.downloader.free.R;
 
@@ -40,9 +39,7 @@ public class MainActivity extends Activity {
 		YTSDK.setCustomDialogLayoutId(R.layout.grid_item, com.iinmobi.adsdklib.R.layout.com_innmobi_adsdk_dowmload_notification);
 		YTSDK.setCustomDialogLayoutId(-1, -1);
 
-		Button b = (Button) findViewById(R.id.openYTSDK);
-
-		b.setOnClickListener(new az(this));
+		findViewById(R.id.openYTSDK).setOnClickListener(new az(this));
 	}
 
 }
