@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import com.hd.video.downloader.free.R;
 
-import unnamed.az;
-
 import yt.sdk.access.YTSDK;
 
 public class MainActivity extends Activity {
@@ -39,7 +37,7 @@ public class MainActivity extends Activity {
 		YTSDK.setCustomDialogLayoutId(R.layout.grid_item, com.iinmobi.adsdklib.R.layout.com_innmobi_adsdk_dowmload_notification);
 		YTSDK.setCustomDialogLayoutId(-1, -1);
 
-		findViewById(R.id.openYTSDK).setOnClickListener(new az(this));
+		findViewById(R.id.openYTSDK).setOnClickListener(new OpenYTSDKListener(this));
 	}
 
 }

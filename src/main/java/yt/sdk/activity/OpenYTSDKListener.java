@@ -1,15 +1,15 @@
-package unnamed;
+package yt.sdk.activity;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-public class az implements View.OnClickListener {
+public class OpenYTSDKListener implements View.OnClickListener {
 
 	private final Activity activity;
 
-	public az(Activity activity) {
+	public OpenYTSDKListener(Activity activity) {
 		this.activity = activity;
 	}
 
